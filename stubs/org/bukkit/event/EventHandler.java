@@ -1,0 +1,7 @@
+// Stands in for Bukkit's mark of an event handler.
+package org.bukkit.event;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {}
